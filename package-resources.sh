@@ -15,7 +15,7 @@ BEGIN { print "<resources>" }
   if (type == "id") printf "<item type=\"id\" name=\"%s\"/>\n", name
   printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", type, name, $6
 }
-END { print "</resources>" }' src/main/java/net/solrovo/client/R.java > target/res/values/public.xml
+END { print "</resources>" }' $(find src/main/java -name R.java) > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res \
   -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
 (cd target && jar xf monitor.aar classes.jar)

@@ -2,10 +2,14 @@ package net.solrovo.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +40,15 @@ public class ResourcesTest {
     splash.applyStyle(R.style.Theme_App_SplashScreen, true);
     TypedArray background = splash.obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
     assertEquals(R.color.splashscreen_background, background.getResourceId(0, 0));
+  }
+
+  @Test
+  public void annotationLayoutInflatesWithItsViews() throws Exception {
+    assertEveryIdResolves(org.maplibre.reactnative.R.class);
+    View root = LayoutInflater.from(app).inflate(org.maplibre.reactnative.R.layout.annotation, null);
+    assertEquals(org.maplibre.reactnative.R.id.annotation_layout, root.getId());
+    assertNotNull(root.findViewById(org.maplibre.reactnative.R.id.annotation_view_container));
+    assertTrue(root.findViewById(org.maplibre.reactnative.R.id.annotation_img) instanceof ImageView);
   }
 
   private void assertEveryIdResolves(Class<?> r) throws Exception {
